@@ -1,0 +1,40 @@
+package net.mcreator.modmrserver.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class GlitchPickaxeScriptProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double VarX = 0;
+		double VarY = 0;
+		double VarZ = 0;
+		double Size = 0;
+		Size = 3;
+		VarX = -1;
+		VarY = -1;
+		VarZ = -1;
+		for (int _i1 = 0; _i1 < (int) Size; _i1++) {
+			for (int _i2 = 0; _i2 < (int) Size; _i2++) {
+				for (int _i3 = 0; _i3 < (int) Size; _i3++) {
+					// Only occluding blocks break. The centre is already mined and is skipped as
+					// air.
+					if (world.getBlockState(BlockPos.containing(x + VarX, y + VarY, z + VarZ)).canOcclude()) {
+						{
+							BlockPos _pos = BlockPos.containing(x + VarX, y + VarY, z + VarZ);
+							// Drops are spawned here, so destroyBlock passes false to avoid
+							// dropping twice.
+							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + VarX, y + VarY, z + VarZ), null);
+							world.destroyBlock(_pos, false);
+						}
+					}
+					VarY = VarY + 1;
+				}
+				VarX = VarX + 1;
+				VarY = -1;
+			}
+			VarZ = VarZ + 1;
+			VarX = -1;
+		}
+	}
+}
