@@ -59,7 +59,7 @@ public class ModMrServerModItems {
 	 * Unchecked cast, because registerItem returns a plain Item. The caller's expected type fixes
 	 * I, so a mismatched supplier fails only at use.
 	 */
-	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> I register(String name, Function<Item.Properties, Item> supplier) {
 		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("mod_mr_server", name)), supplier);
 	}
 
