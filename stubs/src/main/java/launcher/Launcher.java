@@ -3,9 +3,7 @@ package launcher;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.*;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -19,7 +17,7 @@ public final class Launcher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println("Tab " + id + " (" + tab.getDisplayName().getString() + ", icon " + idOf(tab.getIconItem()) + "): " + tab.getDisplayItems().stream().map(Launcher::idOf).toList());
 		}
-		System.out.println("Points of interest: " + BuiltInRegistries.POINT_OF_INTEREST_TYPE.keySet() + "\nArmor renderers: " + ArmorRenderer.FACTORIES.keySet().stream().map(BuiltInRegistries.ITEM::getKey).toList());
+		System.out.println("Points of interest: " + BuiltInRegistries.POINT_OF_INTEREST_TYPE.keySet());
 	}
 
 	/** The loader's part: each main entrypoint in fabric.mod.json, then each client one. */

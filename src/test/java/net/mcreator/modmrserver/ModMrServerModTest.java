@@ -3,17 +3,14 @@ package net.mcreator.modmrserver;
 import static net.mcreator.modmrserver.init.ModMrServerModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.google.gson.*;
+import java.io.InputStreamReader;
 import java.util.*;
 import launcher.Launcher;
-import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.mcreator.modmrserver.init.ModMrServerModBlocks;
-import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.mcreator.modmrserver.item.GlitcharmoeItem;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
@@ -62,15 +59,19 @@ class ModMrServerModTest {
 	}
 
 	@Test
-	void clientDrawsEachWornPieceWithItsLayerModelAndTexture() {
-		Map.of(GLITCHARMOE_HELMET, EquipmentSlot.HEAD, GLITCHARMOE_CHESTPLATE, EquipmentSlot.CHEST, GLITCHARMOE_LEGGINGS, EquipmentSlot.LEGS, GLITCHARMOE_BOOTS, EquipmentSlot.FEET).forEach((item, slot) -> {
-			SubmitNodeCollector collector = new SubmitNodeCollector();
-			ArmorRenderer.FACTORIES.get(item).createArmorRenderer(new EntityRendererProvider.Context()).render(new PoseStack(), collector, new ItemStack(item), new HumanoidRenderState(), slot, 0, null);
-			boolean legs = slot == EquipmentSlot.LEGS;
-			assertEquals(legs, collector.models.get(0).root().layer().layer().equals("leggings"));
-			String texture = collector.renderTypes.get(0).texture().getPath();
-			assertEquals("textures/entity/equipment/" + (legs ? "humanoid_leggings" : "humanoid") + "/glitcharmoe.png", texture);
-			assertNotNull(getClass().getResource("/assets/mod_mr_server/" + texture));
-		});
+	void eachArmorPieceWearsTheEquipmentAssetWhoseLayersHaveTheirTextures() {
+		for (Item piece : List.of(GLITCHARMOE_HELMET, GLITCHARMOE_CHESTPLATE, GLITCHARMOE_LEGGINGS, GLITCHARMOE_BOOTS))
+			assertSame(GlitcharmoeItem.ARMOR_MATERIAL, piece.properties.armor);
+		Identifier asset = GlitcharmoeItem.ARMOR_MATERIAL.assetId().identifier();
+		JsonObject layers = json("/assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json").getAsJsonObject("layers");
+		assertEquals(Set.of("humanoid", "humanoid_leggings"), layers.keySet());
+		for (String layer : layers.keySet()) {
+			Identifier texture = Identifier.parse(layers.getAsJsonArray(layer).get(0).getAsJsonObject().get("texture").getAsString());
+			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/textures/entity/equipment/" + layer + "/" + texture.getPath() + ".png"));
+		}
+	}
+
+	private static JsonObject json(String resource) {
+		return JsonParser.parseReader(new InputStreamReader(ModMrServerModTest.class.getResourceAsStream(resource))).getAsJsonObject();
 	}
 }

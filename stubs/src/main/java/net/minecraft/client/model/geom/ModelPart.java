@@ -1,4 +1,0 @@
-// Stand-in: a baked part knows only its layer.
-package net.minecraft.client.model.geom;
-
-public record ModelPart(ModelLayerLocation layer) {}

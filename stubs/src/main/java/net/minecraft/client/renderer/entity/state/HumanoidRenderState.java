@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.entity.state;
-
-public class HumanoidRenderState {
-	public int outlineColor;
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.feature;
-
-public class ModelFeatureRenderer {
-	public record CrumblingOverlay() {}
-}
