@@ -7,11 +7,19 @@ import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.util.*;
 import launcher.Launcher;
+import net.mcreator.modmrserver.block.MRBlock;
 import net.mcreator.modmrserver.init.ModMrServerModBlocks;
 import net.mcreator.modmrserver.item.GlitcharmoeItem;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.*;
 
 class ModMrServerModTest {
@@ -35,6 +43,8 @@ class ModMrServerModTest {
 		assertEquals(Rarity.RARE, GLITCH_LOG.properties.rarity);
 		assertEquals(Rarity.UNCOMMON, GLITCH_LEAFS.properties.rarity);
 		assertFalse(GLITCH_LEAFS.properties.fireResistant);
+		assertTrue(GLITCHARMOE_CHESTPLATE.properties.attributes.modifiers().stream()
+				.anyMatch(entry -> entry.attribute() == Attributes.MAX_HEALTH && entry.modifier().amount() == 20 && entry.slot() == EquipmentSlotGroup.ANY));
 	}
 
 	@Test
@@ -69,6 +79,31 @@ class ModMrServerModTest {
 			Identifier texture = Identifier.parse(layers.getAsJsonArray(layer).get(0).getAsJsonObject().get("texture").getAsString());
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/textures/entity/equipment/" + layer + "/" + texture.getPath() + ".png"));
 		}
+	}
+
+	@Test
+	void pickaxeDropsAndDestroysEachBlockOfTheCubeAroundTheMinedOneOnce() {
+		Level level = new Level();
+		BlockState glitch = ModMrServerModBlocks.GLITCH_STONE.defaultBlockState();
+		BlockPos mined = new BlockPos(0, 0, 0), gap = new BlockPos(1, 1, -1);
+		List<BlockPos> slab = new ArrayList<>();
+		for (int x = -2; x <= 2; x++)
+			for (int y = -1; y <= 1; y++)
+				for (int z = -1; z <= 1; z++)
+					slab.add(new BlockPos(x, y, z));
+		slab.stream().filter(pos -> !pos.equals(mined) && !pos.equals(gap)).forEach(pos -> level.setBlock(pos, glitch, 3));
+		GLITCHPICKAXE.mineBlock(new ItemStack(GLITCHPICKAXE), level, glitch, mined, null);
+		for (BlockPos pos : slab) {
+			boolean inCube = Math.abs(pos.getX()) <= 1;
+			assertEquals(inCube ? Blocks.AIR.defaultBlockState() : glitch, level.getBlockState(pos));
+			assertEquals(inCube && !pos.equals(mined) && !pos.equals(gap) ? 1 : 0, Collections.frequency(level.drops, Map.entry(pos, glitch)));
+		}
+		assertEquals(25, level.drops.size());
+	}
+
+	@Test
+	void stoneCreationIsPlacedNonNatural() {
+		assertFalse(ModMrServerModBlocks.STONE_CREATION.getStateForPlacement(new BlockPlaceContext()).getValue(MRBlock.NATURAL));
 	}
 
 	private static JsonObject json(String resource) {

@@ -29,6 +29,7 @@ public class Item implements ItemLike {
 		public ToolMaterial tool;
 		public ArmorMaterial armor;
 		public FoodProperties food;
+		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
@@ -50,8 +51,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** Attribute modifiers only act on entities in play, which the stand-in has not. */
-		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return sword(material, attackDamage, attackSpeed); }
 

@@ -1,4 +1,28 @@
-// Stand-in.
+// Stand-in: a plain world of block states by position, with air where none was set. It keeps the
+// drops that the game would spawn as item entities.
 package net.minecraft.world.level;
 
-public abstract class Level implements LevelAccessor {}
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** Each state that dropped its resources, with where it stood. */
+	public final List<Map.Entry<BlockPos, BlockState>> drops = new ArrayList<>();
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = blocks.remove(pos);
+		if (dropBlock && state != null)
+			Block.dropResources(state, this, pos, null);
+		return state != null;
+	}
+}

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
+import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -31,6 +32,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 
-	/** Drops go to item entities, which the stand-in has not. */
-	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {}
+	/** The level keeps the drop where the game would spawn item entities. */
+	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+		if (level instanceof Level world)
+			world.drops.add(Map.entry(pos, state));
+	}
 }

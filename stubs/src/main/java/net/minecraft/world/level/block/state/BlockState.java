@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -14,6 +14,9 @@ public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		return new BlockState(owner, changed);
 	}
 
-	/** The stand-in's blocks are all full cubes. */
-	public boolean canOcclude() { return true; }
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
+
+	/** Air does not occlude; the stand-in's other blocks are all full cubes. */
+	public boolean canOcclude() { return owner != Blocks.AIR; }
 }
