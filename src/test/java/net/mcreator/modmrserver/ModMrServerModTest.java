@@ -7,6 +7,7 @@ import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.util.*;
 import launcher.Launcher;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.mcreator.modmrserver.block.MRBlock;
 import net.mcreator.modmrserver.init.ModMrServerModBlocks;
 import net.mcreator.modmrserver.item.GlitcharmoeItem;
@@ -20,6 +21,8 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import org.junit.jupiter.api.*;
 
 class ModMrServerModTest {
@@ -104,6 +107,15 @@ class ModMrServerModTest {
 	@Test
 	void stoneCreationIsPlacedNonNatural() {
 		assertFalse(ModMrServerModBlocks.STONE_CREATION.getStateForPlacement(new BlockPlaceContext()).getValue(MRBlock.NATURAL));
+	}
+
+	@Test
+	void stoneCreationOreGeneratesInTheGlitchMainBiomeAloneWithItsData() {
+		ResourceKey<PlacedFeature> ore = ResourceKey.create(Registries.PLACED_FEATURE, id("stone_creation"));
+		assertEquals(Map.of(GenerationStep.Decoration.UNDERGROUND_ORES, List.of(ore)), BiomeModifications.featuresAddedTo(ResourceKey.create(Registries.BIOME, id("glitch_main"))));
+		assertEquals(Map.of(), BiomeModifications.featuresAddedTo(ResourceKey.create(Registries.BIOME, Identifier.withDefaultNamespace("plains"))));
+		for (String file : List.of("worldgen/placed_feature/stone_creation", "worldgen/configured_feature/stone_creation", "worldgen/biome/glitch_main", "dimension/glitch"))
+			assertNotNull(getClass().getResource("/data/mod_mr_server/" + file + ".json"));
 	}
 
 	private static JsonObject json(String resource) {
