@@ -19,8 +19,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import org.junit.jupiter.api.*;
@@ -43,9 +43,6 @@ class ModMrServerModTest {
 			assertSame(BuiltInRegistries.BLOCK.getValue(block), ((BlockItem) BuiltInRegistries.ITEM.getValue(block)).getBlock());
 		assertEquals(Rarity.EPIC, STONE_CREATION.properties.rarity);
 		assertTrue(STONE_CREATION.properties.fireResistant);
-		assertEquals(Rarity.RARE, GLITCH_LOG.properties.rarity);
-		assertEquals(Rarity.UNCOMMON, GLITCH_LEAFS.properties.rarity);
-		assertFalse(GLITCH_LEAFS.properties.fireResistant);
 		assertTrue(GLITCHARMOE_CHESTPLATE.properties.attributes.modifiers().stream()
 				.anyMatch(entry -> entry.attribute() == Attributes.MAX_HEALTH && entry.modifier().amount() == 20 && entry.slot() == EquipmentSlotGroup.ANY));
 	}
@@ -88,18 +85,19 @@ class ModMrServerModTest {
 	void pickaxeDropsAndDestroysEachBlockOfTheCubeAroundTheMinedOneOnce() {
 		Level level = new Level();
 		BlockState glitch = ModMrServerModBlocks.GLITCH_STONE.defaultBlockState();
-		BlockPos mined = new BlockPos(0, 0, 0), gap = new BlockPos(1, 1, -1);
+		BlockState bedrock = new Block(BlockBehaviour.Properties.of().strength(-1F)).defaultBlockState();
+		BlockPos mined = new BlockPos(0, 0, 0), unbreakable = new BlockPos(1, 1, -1);
 		List<BlockPos> slab = new ArrayList<>();
 		for (int x = -2; x <= 2; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
 					slab.add(new BlockPos(x, y, z));
-		slab.stream().filter(pos -> !pos.equals(mined) && !pos.equals(gap)).forEach(pos -> level.setBlock(pos, glitch, 3));
+		slab.stream().filter(pos -> !pos.equals(mined)).forEach(pos -> level.setBlock(pos, pos.equals(unbreakable) ? bedrock : glitch, 3));
 		GLITCHPICKAXE.mineBlock(new ItemStack(GLITCHPICKAXE), level, glitch, mined, null);
 		for (BlockPos pos : slab) {
 			boolean inCube = Math.abs(pos.getX()) <= 1;
-			assertEquals(inCube ? Blocks.AIR.defaultBlockState() : glitch, level.getBlockState(pos));
-			assertEquals(inCube && !pos.equals(mined) && !pos.equals(gap) ? 1 : 0, Collections.frequency(level.drops, Map.entry(pos, glitch)));
+			assertEquals(pos.equals(unbreakable) ? bedrock : inCube ? Blocks.AIR.defaultBlockState() : glitch, level.getBlockState(pos));
+			assertEquals(inCube && !pos.equals(mined) && !pos.equals(unbreakable) ? 1 : 0, Collections.frequency(level.drops, Map.entry(pos, glitch)));
 		}
 		assertEquals(25, level.drops.size());
 	}

@@ -17,9 +17,10 @@ public class GlitchPickaxeScriptProcedure {
 		for (int _i1 = 0; _i1 < (int) Size; _i1++) {
 			for (int _i2 = 0; _i2 < (int) Size; _i2++) {
 				for (int _i3 = 0; _i3 < (int) Size; _i3++) {
-					// Only occluding blocks break. The centre is already mined and is skipped as
-					// air.
-					if (world.getBlockState(BlockPos.containing(x + VarX, y + VarY, z + VarZ)).canOcclude()) {
+					// Only occluding, breakable blocks break. The centre is already mined and is
+					// skipped as air.
+					if (world.getBlockState(BlockPos.containing(x + VarX, y + VarY, z + VarZ)).canOcclude()
+							&& world.getBlockState(BlockPos.containing(x + VarX, y + VarY, z + VarZ)).getDestroySpeed(world, BlockPos.containing(x + VarX, y + VarY, z + VarZ)) >= 0) {
 						{
 							BlockPos _pos = BlockPos.containing(x + VarX, y + VarY, z + VarZ);
 							// Drops are spawned here, so destroyBlock passes false to avoid

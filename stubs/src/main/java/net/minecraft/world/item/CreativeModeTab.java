@@ -61,7 +61,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		/** Type and background only change how the tab is drawn, and nothing is drawn here. */
 		public Builder type(Type type) { return this; }
 
 		public Builder backgroundTexture(Identifier backgroundTexture) { return this; }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** Each state that dropped its resources, with where it stood. */
 	public final List<Map.Entry<BlockPos, BlockState>> drops = new ArrayList<>();
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

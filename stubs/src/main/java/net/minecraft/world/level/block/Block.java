@@ -14,6 +14,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		createBlockStateDefinition(builder);
 		stateDefinition = builder.create(BlockState::new);
@@ -32,7 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 
-	/** The level keeps the drop where the game would spawn item entities. */
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof Level world)
 			world.drops.add(Map.entry(pos, state));

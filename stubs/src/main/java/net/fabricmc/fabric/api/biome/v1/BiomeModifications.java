@@ -1,4 +1,4 @@
-// Stand-in: it keeps each added feature with its selector and step.
+// Stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;

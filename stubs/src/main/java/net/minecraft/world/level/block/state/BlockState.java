@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,6 +18,8 @@ public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
+
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return owner.properties.destroyTime; }
 
 	/** Air does not occlude; the stand-in's other blocks are all full cubes. */
 	public boolean canOcclude() { return owner != Blocks.AIR; }
