@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -25,7 +24,7 @@ public abstract class GlitcharmoeItem extends Item {
 	 * picks the worn model. Shared by all four pieces.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(100, Map.of(ArmorType.BOOTS, 10, ArmorType.LEGGINGS, 20, ArmorType.CHESTPLATE, 30, ArmorType.HELMET, 10, ArmorType.BODY, 30), 20,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_netherite")))), 10, 0.5f,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_netherite"))), 10, 0.5f,
 			TagKey.create(Registries.ITEM, Identifier.parse("mod_mr_server:glitcharmoe_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("mod_mr_server:glitcharmoe")));
 
 	/**
@@ -42,11 +41,11 @@ public abstract class GlitcharmoeItem extends Item {
 			// ARMOR_MATERIAL must be repeated here.
 			super(properties.fireResistant().rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET)
 					.attributes(ItemAttributeModifiers.builder()
-							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
-							.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
-							.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 0.5f, AttributeModifier.Operation.ADD_VALUE),
+							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
+							.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
+							.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
-							.add(Attributes.MINING_EFFICIENCY, new AttributeModifier(Identifier.fromNamespaceAndPath("mod_mr_server", "glitcharmoe_0.helmet"), (double) 5, AttributeModifier.Operation.ADD_VALUE),
+							.add(Attributes.MINING_EFFICIENCY, new AttributeModifier(Identifier.fromNamespaceAndPath("mod_mr_server", "glitcharmoe_0.helmet"), 5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.ANY)
 							.build()));
 		}
@@ -56,12 +55,12 @@ public abstract class GlitcharmoeItem extends Item {
 		public Chestplate(Item.Properties properties) {
 			super(properties.fireResistant().rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE)
 					.attributes(ItemAttributeModifiers.builder()
-							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 30, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
-							.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 10, AttributeModifier.Operation.ADD_VALUE),
+							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 30, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
+							.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 10, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
-							.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.5f, AttributeModifier.Operation.ADD_VALUE),
+							.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
-							.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("mod_mr_server", "glitcharmoe_0.chestplate"), (double) 20, AttributeModifier.Operation.ADD_VALUE),
+							.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("mod_mr_server", "glitcharmoe_0.chestplate"), 20, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.ANY)
 							.build()));
 		}
@@ -71,11 +70,11 @@ public abstract class GlitcharmoeItem extends Item {
 		public Leggings(Item.Properties properties) {
 			super(properties.fireResistant().rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS)
 					.attributes(ItemAttributeModifiers.builder()
-							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 20, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
-							.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
-							.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 0.5f, AttributeModifier.Operation.ADD_VALUE),
+							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 20, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
+							.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
+							.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
-							.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("mod_mr_server", "glitcharmoe_0.leggings"), (double) 0.5f, AttributeModifier.Operation.ADD_VALUE),
+							.add(Attributes.SNEAKING_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("mod_mr_server", "glitcharmoe_0.leggings"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.ANY)
 							.build()));
 		}
@@ -85,11 +84,11 @@ public abstract class GlitcharmoeItem extends Item {
 		public Boots(Item.Properties properties) {
 			super(properties.fireResistant().rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS)
 					.attributes(ItemAttributeModifiers.builder()
-							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
-							.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
-							.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 0.5f, AttributeModifier.Operation.ADD_VALUE),
+							.add(Attributes.ARMOR, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
+							.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 10, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
+							.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.FEET)
-							.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("mod_mr_server", "glitcharmoe_0.boots"), (double) 0.25f, AttributeModifier.Operation.ADD_VALUE),
+							.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("mod_mr_server", "glitcharmoe_0.boots"), 0.25, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.ANY)
 							.build()));
 		}
