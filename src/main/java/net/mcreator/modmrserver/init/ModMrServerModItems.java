@@ -55,12 +55,8 @@ public class ModMrServerModItems {
 		GLITCH_PLANKS = block(ModMrServerModBlocks.GLITCH_PLANKS, "glitch_planks");
 	}
 
-	/**
-	 * Unchecked cast, because registerItem returns a plain Item. The caller's expected type fixes
-	 * I, so a mismatched supplier fails only at use.
-	 */
-	private static <I extends Item> I register(String name, Function<Item.Properties, Item> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("mod_mr_server", name)), supplier);
+	private static Item register(String name, Function<Item.Properties, Item> supplier) {
+		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("mod_mr_server", name)), supplier);
 	}
 
 	/**
