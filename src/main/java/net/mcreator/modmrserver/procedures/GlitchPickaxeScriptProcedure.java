@@ -6,17 +6,13 @@ import net.minecraft.world.level.block.Block;
 
 public class GlitchPickaxeScriptProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double VarX = 0;
-		double VarY = 0;
-		double VarZ = 0;
-		double Size = 0;
-		Size = 3;
-		VarX = -1;
-		VarY = -1;
-		VarZ = -1;
-		for (int _i1 = 0; _i1 < (int) Size; _i1++) {
-			for (int _i2 = 0; _i2 < (int) Size; _i2++) {
-				for (int _i3 = 0; _i3 < (int) Size; _i3++) {
+		double VarX = -1;
+		double VarY = -1;
+		double VarZ = -1;
+		int Size = 3;
+		for (int _i1 = 0; _i1 < Size; _i1++) {
+			for (int _i2 = 0; _i2 < Size; _i2++) {
+				for (int _i3 = 0; _i3 < Size; _i3++) {
 					// Only occluding, breakable blocks break. The centre is already mined and is
 					// skipped as air.
 					if (world.getBlockState(BlockPos.containing(x + VarX, y + VarY, z + VarZ)).canOcclude()
