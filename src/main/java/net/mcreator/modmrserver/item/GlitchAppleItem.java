@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class GlitchAppleItem extends Item {
 	public GlitchAppleItem(Item.Properties properties) {
 		// Rarity and food values are set here, overriding any the caller passed.
-		super(properties.rarity(Rarity.EPIC).food((new FoodProperties.Builder()).nutrition(100).saturationModifier(10f).build()));
+		super(properties.rarity(Rarity.EPIC).food(new FoodProperties.Builder().nutrition(100).saturationModifier(10f).build()));
 	}
 }
